@@ -23,7 +23,7 @@ public class EmpWSService extends Service {
         URL url = null;
         WebServiceException exception = null;
         try {
-            url = new URL("http://webapp.example/empService/EmpWS?wsdl");
+            url = new URL(System.getProperty("empws.wsdl", "http://webapp.example/empService/EmpWS?wsdl"));
         } catch (MalformedURLException e) {
             exception = new WebServiceException(e);
         }
