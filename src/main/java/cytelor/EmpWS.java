@@ -17,7 +17,7 @@ public class EmpWS {
     public Employee getEmpData(String paramID, int[] ecodes) {
         Employee ee = new Employee();
         try {
-            List el = new ArrayList();
+            List<Integer> el = new ArrayList<Integer>();
             for  (int i=0; i < ecodes.length; i++) el.add(ecodes[i]);
             List<StringArray> result = sendEmpData(paramID, el);
             if  (result.size() == 0) {
@@ -97,7 +97,7 @@ public class EmpWS {
         return ee;
     }
     
-    private static List<StringArray> sendEmpData(String paramId, java.util.List<java.lang.Integer> empIds) {
+    private static List<StringArray> sendEmpData(String paramId, List<Integer> empIds) {
         EmpWSService service = new EmpWSService();
         ioc.emp.ws.EmpWS port = service.getEmpWSPort();
         return port.sendEmpData(paramId, empIds);
