@@ -3,10 +3,9 @@ package cytelor;
 public class Main {
     public static void main(String[] args) {
         EmpWS ews = new EmpWS();
-        Employee e = new Employee();
         int[] emps = {500614, 36363, 82470};
         String cnd = "emp_status='Active'";
-        e = ews.getMasters(EmpWS.MAST_LOCATION, cnd);
+        Employee e = ews.getMasters(EmpWS.MAST_LOCATION, cnd);
 
         System.out.println(e.valid);
     }
